@@ -106,7 +106,7 @@ public class Resources_ja extends ListResourceBundle {
 	  "指定されたユーザーの検索ベースで、システムがadminユーザーの位置を特定できません。" },
 
         { Key.REALM_ROLE_NOT_FOUND,
-	  "指定されたユーザーの検索ベースで、システムがadminロールの位置を特定できません。" },
+	  "指定されたロールの検索ベースで、システムがadminロールの位置を特定できません。" },
 
         { Key.REALM_CREATE_FAILED,
 	  "システムは、指定されたレルムを作成できません。" },
@@ -184,7 +184,7 @@ public class Resources_ja extends ListResourceBundle {
 	  "現行のユーザーは、指定されたロールを削除するのに十分な権限を持っていません。" },
 
         { Key.ROLE_CREATE_FAILED,
-	  "システムは、指定されたロールを削除できません。" },
+	  "システムは、指定されたロールを作成できません。" },
 
         { Key.ROLE_DROP_FAILED,
 	  "システムは、指定されたロールを削除できません。" },
